@@ -1,0 +1,22 @@
+package net.mcreator.emersmod.item;
+
+import net.mcreator.emersmod.EmersModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmersModModElements.ModElement.Tag
+public class EmstonekatanabladeItem extends EmersModModElements.ModElement {
+	@ObjectHolder("emers_mod:emstonekatanablade")
+	public static final Item block = null;
+	public EmstonekatanabladeItem(EmersModModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON))
+				.setRegistryName("emstonekatanablade"));
+	}
+}

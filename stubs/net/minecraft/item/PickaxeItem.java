@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft and Forge (stubs/): not the real class, only what emers_mod calls.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft and Forge (stubs/): not the real class, only what emers_mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

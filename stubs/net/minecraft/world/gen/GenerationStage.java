@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft and Forge (stubs/): not the real class, only what emers_mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

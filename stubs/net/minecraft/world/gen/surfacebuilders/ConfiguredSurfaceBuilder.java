@@ -1,0 +1,5 @@
+// Host stand-in for Minecraft and Forge (stubs/): not the real class, only what emers_mod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+public record ConfiguredSurfaceBuilder<C>(SurfaceBuilder<C> builder, C config) {
+}
