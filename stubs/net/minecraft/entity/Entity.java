@@ -7,7 +7,6 @@ public class Entity {
 	public final EntityType<?> type;
 	public final World world;
 	private double x, y, z;
-	public float yaw, pitch;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -30,8 +29,6 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.yaw = yaw;
-		this.pitch = pitch;
 	}
 
 	public void func_181013_g(float offset) {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
@@ -92,8 +91,8 @@ class BiomeTest extends Loaded {
 		decorators().get(1).func_225576_a_(world, new Random(1), List.of(log), List.of(leaf), changed, new MutableBoundingBox());
 		assertEquals(7, changed.size());
 		assertSame(SOUL_SAND, world.blocks.remove(taken));
-		assertEquals(Map.of(), Map.copyOf(world.blocks).entrySet().stream().filter(e -> e.getValue() != WART).collect(
-				java.util.stream.Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue)));
+		assertEquals(changed, world.blocks.keySet());
+		assertTrue(world.blocks.values().stream().allMatch(state -> state == WART));
 	}
 
 	@Test
