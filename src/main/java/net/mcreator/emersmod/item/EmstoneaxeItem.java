@@ -57,9 +57,9 @@ public class EmstoneaxeItem extends EmersModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmstoneItem.block, 1));
 			}
-		}, (float) 1, (float) -2.6, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

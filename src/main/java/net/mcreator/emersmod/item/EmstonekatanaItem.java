@@ -56,7 +56,7 @@ public class EmstonekatanaItem extends EmersModModElements.ModElement {
 			// The repair ingredient is the blade item, not emstone. Its field is read each time
 			// this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmstonekatanabladeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmstonekatanabladeItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -54,7 +54,7 @@ public class EmstoneswordItem extends EmersModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmstoneItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

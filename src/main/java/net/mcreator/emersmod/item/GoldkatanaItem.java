@@ -55,7 +55,7 @@ public class GoldkatanaItem extends EmersModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the gold blade item. Its field is read each time this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(GoldkatanabladeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldkatanabladeItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

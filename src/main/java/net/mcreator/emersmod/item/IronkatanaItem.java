@@ -54,7 +54,7 @@ public class IronkatanaItem extends EmersModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the iron blade item. Its field is read each time this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(IronkatanabladeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronkatanabladeItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -92,7 +92,7 @@ public class IronmegamultitoolItem extends EmersModModElements.ModElement {
 	 */
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c((int) (2000)));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(2000));
 		}
 
 		@Override
@@ -102,9 +102,9 @@ public class IronmegamultitoolItem extends EmersModModElements.ModElement {
 			// returns. ADDITION applies 4 and -3 as flat offsets.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) (4f), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 4, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -126,7 +126,7 @@ public class IronmegamultitoolItem extends EmersModModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Each hit costs 1 point. The callback always names MAINHAND, even when the stack is
 			// used from another hand.
-			itemstack.func_222118_a((int) 1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -134,7 +134,7 @@ public class IronmegamultitoolItem extends EmersModModElements.ModElement {
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Breaking any block costs 1 point, whatever the block. The callback again names
 			// MAINHAND.
-			itemstack.func_222118_a((int) 1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

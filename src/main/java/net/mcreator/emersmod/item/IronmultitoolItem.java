@@ -66,7 +66,7 @@ public class IronmultitoolItem extends EmersModModElements.ModElement {
 	 */
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c((int) (2000)));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(2000));
 		}
 
 		@Override
@@ -76,9 +76,9 @@ public class IronmultitoolItem extends EmersModModElements.ModElement {
 			// ADDITION adds 4 and -3 as flat offsets.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) (4f), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 4, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -99,14 +99,14 @@ public class IronmultitoolItem extends EmersModModElements.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Each hit costs 1 point, and the callback always names MAINHAND.
-			itemstack.func_222118_a((int) 1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Breaking any block costs 1 point, whatever the block.
-			itemstack.func_222118_a((int) 1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -66,13 +66,13 @@ public class ObidianarmourItem extends EmersModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call. It returns whatever the sound registry holds
 				// for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this method runs, not when the material is built,
 				// so it sees the registered item. The ingredient is a single ingot.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,9 +26,9 @@ public class ObidianarmourBodyTickEventProcedure extends EmersModModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 1 tick, so it holds only while this runs again every tick. The third
 		// argument differs: 1 here, 3 below.
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 1, (false), (false)));
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 3, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 1, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 3, false, false));
 	}
 }

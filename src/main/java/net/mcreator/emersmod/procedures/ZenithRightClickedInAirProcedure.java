@@ -5,11 +5,9 @@ import java.util.Map;
 import net.mcreator.emersmod.EmersModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.CreeperEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -68,7 +66,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			// every creeper.
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			// func_213386_a runs before the creeper is handed to func_217376_c, and that order is
 			// the same in every block.
 			world.func_217376_c(entityToSpawn);
@@ -79,7 +77,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -88,7 +86,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -97,7 +95,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -106,7 +104,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -115,7 +113,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -124,7 +122,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -133,7 +131,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		// The two-axis points from here on are (+3, +3, 0), (0, +3, +3), (+3, 0, +3), (-3, -3, 0),
@@ -144,7 +142,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -153,7 +151,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -162,7 +160,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -171,7 +169,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -180,7 +178,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -189,7 +187,7 @@ public class ZenithRightClickedInAirProcedure extends EmersModModElements.ModEle
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}
