@@ -53,9 +53,6 @@ public class MegadiamondmultitoolItem extends EmersModModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent call runs on every tick, whichever slot holds the stack.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure runs only while this stack is the selected slot, with the entity
 				// passed under "entity".
 				if (selected) {
