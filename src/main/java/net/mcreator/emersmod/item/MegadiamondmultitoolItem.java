@@ -100,16 +100,16 @@ public class MegadiamondmultitoolItem extends EmersModModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityLiving, LivingEntity entityLiving2) {
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Takes 1 per hit, charged through the second entity argument.
-			itemstack.func_222118_a(1, entityLiving2, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Takes 1 per block mined, for every block state.
-			itemstack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

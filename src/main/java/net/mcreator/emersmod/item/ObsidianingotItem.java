@@ -49,13 +49,13 @@ public class ObsidianingotItem extends EmersModModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Fixed 4000 for every stack.
 			return 4000;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Same value for every block state.
 			return 1f;
 		}

@@ -157,11 +157,11 @@ public class NetherwartbiomeBiome extends EmersModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter iww, BlockPos blockPos, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty property, Set<BlockPos> blocks,
+				MutableBoundingBox box) {
 			// The BooleanProperty argument is ignored, so every position gets the same block
 			// state.
-			this.func_227423_a_(iww, blockPos, Blocks.field_189878_dg.func_176223_P(), p_227424_4_, p_227424_5_);
+			this.func_227423_a_(world, blockPos, Blocks.field_189878_dg.func_176223_P(), blocks, box);
 		}
 	}
 
@@ -180,9 +180,9 @@ public class NetherwartbiomeBiome extends EmersModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter iww, BlockPos blockPos, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			this.func_227423_a_(iww, blockPos, Blocks.field_189878_dg.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty property, Set<BlockPos> blocks,
+				MutableBoundingBox box) {
+			this.func_227423_a_(world, blockPos, Blocks.field_189878_dg.func_176223_P(), blocks, box);
 		}
 	}
 
